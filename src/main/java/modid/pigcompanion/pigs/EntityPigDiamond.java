@@ -1,0 +1,4 @@
+package modid.pigcompanion.pigs;
+
+public class EntityPigDiamond extends EntityPig2 {
+}

@@ -1,0 +1,4 @@
+package modid.pigcompanion.pigs;
+
+public class EntityPigFriendlyDiamond extends EntityPig2 {
+}

@@ -1,0 +1,4 @@
+package modid.pigcompanion.pigs;
+
+public class EntityPigFriendlyGold extends EntityPig2 {
+}

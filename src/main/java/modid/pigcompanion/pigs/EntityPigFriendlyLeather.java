@@ -1,0 +1,4 @@
+package modid.pigcompanion.pigs;
+
+public class EntityPigFriendlyLeather extends EntityPig2 {
+}

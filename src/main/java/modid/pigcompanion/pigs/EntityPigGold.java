@@ -1,0 +1,4 @@
+package modid.pigcompanion.pigs;
+
+public class EntityPigGold extends EntityPig2 {
+}

@@ -1,0 +1,4 @@
+package modid.pigcompanion.pigs;
+
+public class EntityPigLeather extends EntityPig2 {
+}
