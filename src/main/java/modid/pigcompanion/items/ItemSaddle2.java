@@ -174,10 +174,10 @@ public class ItemSaddle2 extends Item {
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase EntityLiving, EntityLivingBase AttackerLiving) {
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase attackerliving) {
 		// The player is passed as null, and func_111207_a never reads it, so a hit saddles exactly
 		// as an interaction would. The result is ignored, and true is always returned.
-		this.func_111207_a(itemstack, null, EntityLiving);
+		this.func_111207_a(itemstack, null, entityliving);
 		
 		return true;
 	}
